@@ -57,7 +57,7 @@ public final class ButtonAdapter extends OoOoO0o0o0O0OoOo.OoO0oOoO0o0OoOo0_2 {
                             LinearLayout root = (LinearLayout) view;
                             ButtonsBinding binding = new ButtonsBinding(root,
                                     check, down, select, text, up, 3);
-                            return new ButtonRowHolder(binding);
+                            return new ButtonHolder(binding);
                         }
                     }
                 }
@@ -71,7 +71,7 @@ public final class ButtonAdapter extends OoOoO0o0o0O0OoOo.OoO0oOoO0o0OoOo0_2 {
 
     @Override
     public final void OoOoOo0O0o0oO0o0(oOoO0Oo0oO0o0O0O_2 holder, int position) {
-        ButtonRowHolder rowHolder = (ButtonRowHolder) holder;
+        ButtonHolder rowHolder = (ButtonHolder) holder;
         Button button = (Button) buttons.get(position);
         final ButtonsBinding binding = rowHolder.binding;
         ((TextView) binding.text).setText(button.getName());

@@ -1,0 +1,13 @@
+package com.google.android.material.checkbox;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+/** Stand-in for Material's check box: a plain CheckBox. */
+public class MaterialCheckBox extends CheckBox {
+
+    public MaterialCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
