@@ -71,9 +71,8 @@ public final class ButtonAdapter extends OoOoO0o0o0O0OoOo.OoO0oOoO0o0OoOo0_2 {
 
     @Override
     public final void OoOoOo0O0o0oO0o0(oOoO0Oo0oO0o0O0O_2 holder, int position) {
-        ButtonHolder rowHolder = (ButtonHolder) holder;
         Button button = (Button) buttons.get(position);
-        final ButtonsBinding binding = rowHolder.binding;
+        final ButtonsBinding binding = ((ButtonHolder) holder).binding;
         ((TextView) binding.text).setText(button.getName());
         ((MaterialCheckBox) binding.check).setChecked(isSelected(button));
         ((LinearLayout) binding.select).setOnLongClickListener(new listener.ButtonLongClickListener(this, button, 3));
