@@ -1,5 +1,6 @@
 package com.alsalia.cc.bean;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.alsalia.cc.App;
@@ -38,13 +39,13 @@ public class Button {
     }
 
     public static void save(Map<String, Button> map) {
-        App.instance.getSharedPreferences("buttons", 0).edit().putString("buttons", TextUtils.join(",", map.keySet())).apply();
+        App.instance.getSharedPreferences("buttons", Context.MODE_PRIVATE).edit().putString("buttons", TextUtils.join(",", map.keySet())).apply();
     }
 
     public static Map<String, Button> getButtonsMap() {
         List<Button> all = all();
         List<Button> saved = new ArrayList<>();
-        for (String id : TextUtils.split(App.instance.getSharedPreferences("buttons", 0).getString("buttons", ""), ",")) {
+        for (String id : TextUtils.split(App.instance.getSharedPreferences("buttons", Context.MODE_PRIVATE).getString("buttons", ""), ",")) {
             saved.add(all.get(Integer.parseInt(id)));
         }
         return getMap(saved);
