@@ -9,8 +9,6 @@ public final class ButtonsBinding {
 
     public final View check, down, select, text, up;
 
-    public final int type;
-
     public ButtonsBinding(LinearLayout root, View check, View down, View select, View text, View up, int type) {
         this.root = root;
         this.check = check;
@@ -18,6 +16,5 @@ public final class ButtonsBinding {
         this.select = select;
         this.text = text;
         this.up = up;
-        this.type = type;
     }
 }
